@@ -94,6 +94,6 @@ public class ColorfulCampfires implements ModInitializer {
             return class_1269.field_5811;
         });
 
-        LOGGER.info("Colorful Lanterns {} initialized successfully", MOD_VERSION);
+        LOGGER.info("Colorful Campfires {} initialized successfully", MOD_VERSION);
     }
 }
