@@ -1,0 +1,7 @@
+// Stand-in for Polymer (the resource pack is not built here).
+package eu.pb4.polymer.resourcepack.api;
+
+public final class PolymerResourcePackUtils {
+    public static void addModAssets(String modId) {}
+    public static void markAsRequired() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Polymer (the resource pack is not built here).
+package eu.pb4.polymer.resourcepack.extras.api;
+
+public final class ResourcePackExtras {
+    public static ResourcePackExtras forDefault() { return new ResourcePackExtras(); }
+    public void addBridgedModelsFolder(net.minecraft.class_2960... folders) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for packet-tweaker.
+package xyz.nucleoid.packettweaker;
+
+public final class PacketContext {}
