@@ -1,7 +1,6 @@
 // Stand-in for PlayerEntity, its abilities and random.
 package net.minecraft;
 
-
 public class class_1657 {
     public class_1799 mainHand = class_1799.field_8037;
     private final class_1656 abilities = new class_1656();

@@ -1,7 +1,6 @@
 // Stand-in for ItemGroup and its builder.
 package net.minecraft;
 
-
 import java.util.function.*;
 
 public class class_1761 {

@@ -1,7 +1,6 @@
 // Stand-in for Item and Item.Settings.
 package net.minecraft;
 
-
 public class class_1792 {
     public class_1792(class_1793 settings) {}
 

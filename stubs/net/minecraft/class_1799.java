@@ -1,7 +1,6 @@
 // Stand-in for ItemStack (model: its item model).
 package net.minecraft;
 
-
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null);
     private final class_1792 item;

@@ -1,7 +1,6 @@
 // Stand-in for World.
 package net.minecraft;
 
-
 import java.util.*;
 
 public class class_1937 {

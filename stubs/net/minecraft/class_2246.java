@@ -1,7 +1,6 @@
 // Stand-in for Blocks.
 package net.minecraft;
 
-
 public interface class_2246 {
     class_2248 field_10124 = new class_2248(settings("air", null)), field_17350 = new class_3922(true, 1, settings("campfire", class_2498.WOOD));
 

@@ -1,7 +1,6 @@
 // Stand-in for Block.
 package net.minecraft;
 
-
 import java.util.TreeMap;
 
 public class class_2248 extends class_4970 {

@@ -1,7 +1,6 @@
 // Stand-in for Direction.
 package net.minecraft;
 
-
 public enum class_2350 {
     UP(0, 1, 0, 0), NORTH(0, 0, -1, 180), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 90), EAST(1, 0, 0, 270);
     final int x, y, z;

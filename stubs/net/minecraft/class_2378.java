@@ -1,7 +1,6 @@
 // Stand-in for Registry and RegistryEntry.
 package net.minecraft;
 
-
 import java.util.*;
 
 public class class_2378<T> {

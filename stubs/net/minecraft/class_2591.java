@@ -1,7 +1,6 @@
 // Stand-in for BlockEntityType.
 package net.minecraft;
 
-
 import java.util.*;
 
 public class class_2591 {

@@ -1,7 +1,6 @@
 // Stand-in for BlockState.
 package net.minecraft;
 
-
 import java.util.TreeMap;
 
 public record class_2680(class_2248 block, TreeMap<String, Object> values) {

@@ -1,7 +1,6 @@
 // Stand-in for ServerPlayerEntity and its network handler.
 package net.minecraft;
 
-
 import java.util.*;
 
 public class class_3222 extends class_1657 {

@@ -1,7 +1,6 @@
 // Stand-in for CampfireBlock.
 package net.minecraft;
 
-
 public class class_3922 extends class_2248 {
     public static final class_2769<Boolean> field_17352 = class_2741.field_12548, field_17353 = new class_2769<>("signal_fire"),
             field_17354 = new class_2769<>("waterlogged");

@@ -1,7 +1,6 @@
 // Stand-in for AbstractBlock and AbstractBlock.Settings.
 package net.minecraft;
 
-
 import java.util.function.ToIntFunction;
 
 public class class_4970 {
