@@ -1,4 +1,4 @@
-// Stand-in for PlayerEntity, its abilities and random.
+// Stand-in for PlayerEntity.
 package net.minecraft;
 
 public class class_1657 {

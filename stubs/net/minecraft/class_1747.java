@@ -11,7 +11,6 @@ public class class_1747 extends class_1792 {
         var pos = context.method_8037().method_10093(context.method_8038());
         if (!context.world().method_8320(pos).method_27852(class_2246.field_10124)) return class_1269.field_5814;
         context.world().method_8652(pos, block.method_9564(), 11);
-        if (!context.player().method_31549().field_7477) context.player().mainHand.method_7934(1);
         return class_1269.field_5812;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ItemGroup and its builder.
+// Stand-in for ItemGroup.
 package net.minecraft;
 
 import java.util.function.*;

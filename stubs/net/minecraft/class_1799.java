@@ -1,4 +1,4 @@
-// Stand-in for ItemStack (model: its item model).
+// Stand-in for ItemStack.
 package net.minecraft;
 
 public class class_1799 {

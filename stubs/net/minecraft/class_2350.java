@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public enum class_2350 {
-    UP(0, 1, 0, 0), NORTH(0, 0, -1, 180), SOUTH(0, 0, 1, 0), WEST(-1, 0, 0, 90), EAST(1, 0, 0, 270);
+    UP(0, 1, 0, 0), NORTH(0, 0, -1, 180), EAST(1, 0, 0, 270);
     final int x, y, z;
     private final float rotation;
     class_2350(int x, int y, int z, float rotation) { this.x = x; this.y = y; this.z = z; this.rotation = rotation; }

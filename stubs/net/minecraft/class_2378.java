@@ -1,4 +1,4 @@
-// Stand-in for Registry and RegistryEntry.
+// Stand-in for Registry.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for ServerPlayerEntity and its network handler.
+// Stand-in for ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for AbstractBlock and AbstractBlock.Settings.
+// Stand-in for AbstractBlock.
 package net.minecraft;
 
 import java.util.function.ToIntFunction;

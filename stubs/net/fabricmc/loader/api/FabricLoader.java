@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: it reads fabric.mod.json.
+// Stand-in for Fabric Loader.
 package net.fabricmc.loader.api;
 
 import com.google.gson.*;
@@ -6,9 +6,8 @@ import java.io.InputStreamReader;
 import java.util.*;
 
 public final class FabricLoader {
-    private static final FabricLoader INSTANCE = new FabricLoader();
     private final JsonObject mod = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
-    public static FabricLoader getInstance() { return INSTANCE; }
+    public static FabricLoader getInstance() { return new FabricLoader(); }
     public interface ModContainer { ModMetadata getMetadata(); }
     public interface ModMetadata { Version getVersion(); }
     public interface Version { String getFriendlyString(); }

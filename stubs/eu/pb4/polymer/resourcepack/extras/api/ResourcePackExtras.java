@@ -1,4 +1,4 @@
-// Stand-in for Polymer (the resource pack is not built here).
+// Stand-in for Polymer.
 package eu.pb4.polymer.resourcepack.extras.api;
 
 public final class ResourcePackExtras {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API: the first result that is not PASS wins.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.event.player;
 
 import java.util.*;
