@@ -6,5 +6,5 @@ import net.minecraft.*;
 
 public final class ItemDisplayElementUtil {
     public static class_1799 getModel(class_2960 model) { return new class_1799(null, model); }
-    public static ItemDisplayElement createSimple(class_1799 stack) { return new ItemDisplayElement(); }
+    public static ItemDisplayElement createSimple(class_1799 stack) { return new ItemDisplayElement(stack); }
 }
