@@ -20,9 +20,9 @@ public class ColorfulCampfireBlockItem extends PolymerBlockItem {
 
     @Override
     public class_1269 method_7884(class_1838 context) {
-        class_1269 x = super.method_7884(context);
+        class_1269 result = super.method_7884(context);
 
-        if (x == class_1269.field_5812) {
+        if (result == class_1269.field_5812) {
             class_1657 player = context.method_8036();
 
             // The placing player gets the place sound sent directly
@@ -43,6 +43,6 @@ public class ColorfulCampfireBlockItem extends PolymerBlockItem {
             return class_1269.field_52422;
         }
 
-        return x;
+        return result;
     }
 }
